@@ -8,7 +8,7 @@ import com.oracle.bmc.osubbillingschedule.requests.ListBillingSchedulesRequest;
 import io.micronaut.context.annotation.Executable;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
-import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.Creator;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.annotation.Internal;
@@ -200,7 +200,7 @@ public final class $ListBillingSchedulesRequest$SortBy$IntrospectionRef extends 
                 Map.entry("excludes", StringUtils.EMPTY_STRING_ARRAY),
                 Map.entry("includedAnnotations", AnnotationClassValue.ZERO_ANNOTATION_CLASS_VALUES),
                 Map.entry("includes", StringUtils.EMPTY_STRING_ARRAY),
-                Map.entry("indexed", AnnotationValue.ZERO_ANNOTATION_VALUES),
+                Map.entry("indexed", AnnotationUtil.ZERO_ANNOTATION_VALUES),
                 Map.entry("packages", StringUtils.EMPTY_STRING_ARRAY),
                 Map.entry("visibility", new String[]{"DEFAULT"}),
                 Map.entry("withPrefix", "with")
