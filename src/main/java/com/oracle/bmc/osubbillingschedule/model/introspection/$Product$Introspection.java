@@ -20,52 +20,37 @@ final class $Product$Introspection extends AbstractInitializableBeanIntrospectio
    private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[]{new BeanPropertyRef(Argument.of(String.class, "partNumber", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "partNumber"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "partNumber"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "partNumber"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "partNumber"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 0, -1, 1, true, true), new BeanPropertyRef(Argument.of(String.class, "name", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(), "io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.annotation.Nullable", Map.of()), Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"), "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null), 2, -1, 3, true, true)};
 
    public $Product$Introspection() {
-      super(Product.class, $Product$IntrospectionRef.$ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, (BeanMethodRef[])null);
+      super(Product.class, $Product$IntrospectionRef.$ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
-      Object result;
       switch(propertyIndex) {
       case 0:
-         result = ((Product)bean).getPartNumber();
-         break;
+         return ((Product)bean).getPartNumber();
       case 1:
          // Product is immutable, so setting a property builds a new instance
-         Product withPartNumber = (Product)bean;
-         result = new Product((String)value, withPartNumber.getName());
-         break;
+         return new Product((String)value, ((Product)bean).getName());
       case 2:
-         result = ((Product)bean).getName();
-         break;
+         return ((Product)bean).getName();
       case 3:
-         Product withName = (Product)bean;
-         result = new Product(withName.getPartNumber(), (String)value);
-         break;
+         return new Product(((Product)bean).getPartNumber(), (String)value);
       default:
          throw unknownDispatchAtIndexException(propertyIndex);
       }
-
-      return result;
    }
 
    protected final Method getTargetMethodByIndex(int methodIndex) {
-      Method method;
       switch(methodIndex) {
       case 0:
-         method = ReflectionUtils.getRequiredMethod(Product.class, "getPartNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
-         break;
+         return ReflectionUtils.getRequiredMethod(Product.class, "getPartNumber", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2:
-         method = ReflectionUtils.getRequiredMethod(Product.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
-         break;
+         return ReflectionUtils.getRequiredMethod(Product.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
          throw unknownDispatchAtIndexException(methodIndex);
       }
-
-      return method;
    }
 
    public Object instantiateInternal(Object[] argumentValues) {
-      Product result = new Product((String)argumentValues[0], (String)argumentValues[1]);
-      return result;
+      return new Product((String)argumentValues[0], (String)argumentValues[1]);
    }
 }
