@@ -23,8 +23,8 @@ final class $Product$Introspection extends AbstractInitializableBeanIntrospectio
       super(Product.class, $Product$IntrospectionRef.$ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, null);
    }
 
-   protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
-      switch(propertyIndex) {
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      switch(index) {
       case 0:
          return ((Product)bean).getPartNumber();
       case 1:
@@ -35,7 +35,7 @@ final class $Product$Introspection extends AbstractInitializableBeanIntrospectio
       case 3:
          return new Product(((Product)bean).getPartNumber(), (String)value);
       default:
-         throw unknownDispatchAtIndexException(propertyIndex);
+         throw unknownDispatchAtIndexException(index);
       }
    }
 

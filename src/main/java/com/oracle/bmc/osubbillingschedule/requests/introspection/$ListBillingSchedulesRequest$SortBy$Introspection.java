@@ -23,14 +23,14 @@ final class $ListBillingSchedulesRequest$SortBy$Introspection extends AbstractIn
   }
 
   @Override
-  protected final Object dispatchOne(int searchIndex, Object bean, Object value) {
-    switch (searchIndex) {
+  protected final Object dispatchOne(int index, Object bean, Object value) {
+    switch (index) {
       case 0:
         return ((ListBillingSchedulesRequest.SortBy) bean).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.osubbillingschedule.requests.ListBillingSchedulesRequest$SortBy");
       default:
-        throw unknownDispatchAtIndexException(searchIndex);
+        throw unknownDispatchAtIndexException(index);
     }
   }
 
